@@ -1,0 +1,238 @@
+package com.brademex.common_mistakes_in_english;
+
+import viewutil.ViewTitles;
+
+import app.listener.ChapterLinkClickListener;
+import app.listener.ExtraChapterLinkClickListener;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.animation.AnimationUtils;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import com.google.android.material.navigation.NavigationView;
+
+import compat.ActionBarImpl;
+import compat.BaseActivity;
+import compat.DrawerToggle;
+import compat.ToggleDelegate;
+
+import widget.ToolbarWrapper;
+
+import navigation.NavigationItemListener;
+
+public class Main2Activity extends BaseActivity implements NavigationItemListener {
+    public DrawerLayout drawerLayout;
+    public DrawerToggle drawerToggle;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView((int) R.layout.activity_main2);
+        this.drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
+        ((NavigationView) findViewById(R.id.nav_view)).setNavigationItemSelectedListener(this);
+        this.drawerToggle = new DrawerToggle(this, this.drawerLayout);
+        this.drawerLayout.a(this.drawerToggle);
+        DrawerToggle toggle = this.drawerToggle;
+        // 8388611 is Gravity.START, so this looks up the drawer on the start edge.
+        View drawerView = toggle.drawerLayout.e(8388611);
+        // The indicator starts fully open (1.0) if that drawer is already open, closed (0.0)
+        // otherwise.
+        toggle.setPosition((drawerView != null ? DrawerLayout.n(drawerView) : false) ? 1.0f : 0.0f);
+        View drawerView2 = toggle.drawerLayout.e(8388611);
+        int description = toggle.openDescription;
+        // The description passed with the icon is the close text when the drawer is open, the open
+        // text otherwise.
+        if (drawerView2 != null ? DrawerLayout.n(drawerView2) : false) {
+            description = toggle.closeDescription;
+        }
+        // Warns once per toggle; the flag stops the warning from repeating.
+        if (!toggle.warnedNoIndicator && !toggle.delegate.isNavigationVisible()) {
+            Log.w("ActionBarDrawerToggle", "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
+            toggle.warnedNoIndicator = true;
+        }
+        ToggleDelegate delegate = toggle.delegate;
+        delegate.setNavigationIcon(toggle.indicator, description);
+        ActionBarImpl actionBar = getActionBarImpl();
+        // getClass() only forces a NullPointerException here when there is no action bar.
+        actionBar.getClass();
+        int options = ((ToolbarWrapper) actionBar.decorToolbar).displayOptions;
+        actionBar.displayHomeAsUpSet = true;
+        ((ToolbarWrapper) actionBar.decorToolbar).setDisplayOptions((options & -5) | 4);
+        ActionBarImpl titleBar = getActionBarImpl();
+        String string = getString(R.string.main_activity_title);
+        ToolbarWrapper toolbarWrapper = (ToolbarWrapper) titleBar.decorToolbar;
+        toolbarWrapper.titleSet = true;
+        toolbarWrapper.title = string;
+        // The title is stored either way but is only pushed to the toolbar while the 8 bit, show
+        // title, is set.
+        if ((toolbarWrapper.displayOptions & 8) != 0) {
+            Toolbar toolbar = toolbarWrapper.toolbar;
+            toolbar.setTitle(string);
+            if (toolbarWrapper.titleSet) {
+                ViewTitles.applyTitle(toolbar.getRootView(), string);
+            }
+        }
+        ToolbarWrapper homeWrapper = (ToolbarWrapper) getActionBarImpl().decorToolbar;
+        // Sets the 2 bit, show home, the same way; for example 12 becomes 14.
+        homeWrapper.setDisplayOptions((homeWrapper.displayOptions & -3) | 2);
+        // Repeats the home-as-up step above; the bit is already set, so the options stay the same.
+        ActionBarImpl upBar = getActionBarImpl();
+        upBar.getClass();
+        int upOptions = ((ToolbarWrapper) upBar.decorToolbar).displayOptions;
+        upBar.displayHomeAsUpSet = true;
+        ((ToolbarWrapper) upBar.decorToolbar).setDisplayOptions((upOptions & -5) | 4);
+        // Button numbering does not follow id order, so find a button's chapter in the listener
+        // lines below, not by its position here.
+        Button button = (Button) findViewById(2131296370);
+        Button button2 = (Button) findViewById(2131296381);
+        Button button3 = (Button) findViewById(2131296392);
+        Button button4 = (Button) findViewById(2131296403);
+        Button button5 = (Button) findViewById(2131296404);
+        Button button6 = (Button) findViewById(2131296405);
+        Button button7 = (Button) findViewById(2131296406);
+        Button button8 = (Button) findViewById(2131296407);
+        Button button9 = (Button) findViewById(2131296408);
+        Button button10 = (Button) findViewById(2131296371);
+        Button button11 = (Button) findViewById(2131296372);
+        Button button12 = (Button) findViewById(2131296373);
+        Button button13 = (Button) findViewById(2131296374);
+        Button button14 = (Button) findViewById(2131296375);
+        Button button15 = (Button) findViewById(2131296376);
+        Button button16 = (Button) findViewById(2131296377);
+        Button button17 = (Button) findViewById(2131296378);
+        Button button18 = (Button) findViewById(2131296379);
+        Button button19 = (Button) findViewById(2131296380);
+        Button button20 = (Button) findViewById(2131296382);
+        Button button21 = (Button) findViewById(2131296383);
+        Button button22 = (Button) findViewById(2131296384);
+        Button button23 = (Button) findViewById(2131296385);
+        Button button24 = (Button) findViewById(2131296386);
+        Button button25 = (Button) findViewById(2131296387);
+        Button button26 = (Button) findViewById(2131296388);
+        Button button27 = (Button) findViewById(2131296389);
+        Button button28 = (Button) findViewById(2131296390);
+        Button button29 = (Button) findViewById(2131296391);
+        Button button30 = (Button) findViewById(2131296393);
+        Button button31 = (Button) findViewById(2131296394);
+        Button button32 = (Button) findViewById(2131296395);
+        Button button33 = (Button) findViewById(2131296396);
+        Button button34 = (Button) findViewById(2131296397);
+        Button button35 = (Button) findViewById(2131296398);
+        Button button36 = (Button) findViewById(2131296399);
+        Button button37 = (Button) findViewById(2131296400);
+        Button button38 = (Button) findViewById(2131296401);
+        Button button39 = (Button) findViewById(2131296402);
+        // These ids are the same ones looked up as buttons above, so each TextView here is one of
+        // those button views.
+        TextView textView = (TextView) findViewById(2131296370);
+        TextView textView2 = (TextView) findViewById(2131296392);
+        TextView textView3 = (TextView) findViewById(2131296404);
+        TextView textView4 = (TextView) findViewById(2131296403);
+        TextView textView5 = (TextView) findViewById(2131296392);
+        textView5.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.lefttoright));
+        textView.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.lefttoright));
+        textView2.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.lefttoright));
+        // This view slides top to bottom; the others slide left to right.
+        textView3.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.toptobottom));
+        textView4.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.lefttoright));
+        // Chapter indices 0 to 29 and extra indices 0 to 8 are each assigned exactly once across
+        // the 39 buttons.
+        button.setOnClickListener(new ChapterLinkClickListener(this, 10));
+        button2.setOnClickListener(new ChapterLinkClickListener(this, 21));
+        button3.setOnClickListener(new ExtraChapterLinkClickListener(this, 2));
+        button4.setOnClickListener(new ExtraChapterLinkClickListener(this, 3));
+        button5.setOnClickListener(new ExtraChapterLinkClickListener(this, 4));
+        button6.setOnClickListener(new ExtraChapterLinkClickListener(this, 5));
+        button7.setOnClickListener(new ExtraChapterLinkClickListener(this, 6));
+        button8.setOnClickListener(new ExtraChapterLinkClickListener(this, 7));
+        button9.setOnClickListener(new ExtraChapterLinkClickListener(this, 8));
+        button10.setOnClickListener(new ChapterLinkClickListener(this, 0));
+        button11.setOnClickListener(new ChapterLinkClickListener(this, 1));
+        button12.setOnClickListener(new ChapterLinkClickListener(this, 2));
+        button13.setOnClickListener(new ChapterLinkClickListener(this, 3));
+        button14.setOnClickListener(new ChapterLinkClickListener(this, 4));
+        button15.setOnClickListener(new ChapterLinkClickListener(this, 5));
+        button16.setOnClickListener(new ChapterLinkClickListener(this, 6));
+        button17.setOnClickListener(new ChapterLinkClickListener(this, 7));
+        button18.setOnClickListener(new ChapterLinkClickListener(this, 8));
+        button19.setOnClickListener(new ChapterLinkClickListener(this, 9));
+        button20.setOnClickListener(new ChapterLinkClickListener(this, 11));
+        button21.setOnClickListener(new ChapterLinkClickListener(this, 12));
+        button22.setOnClickListener(new ChapterLinkClickListener(this, 13));
+        button23.setOnClickListener(new ChapterLinkClickListener(this, 14));
+        button24.setOnClickListener(new ChapterLinkClickListener(this, 15));
+        button25.setOnClickListener(new ChapterLinkClickListener(this, 16));
+        button26.setOnClickListener(new ChapterLinkClickListener(this, 17));
+        button27.setOnClickListener(new ChapterLinkClickListener(this, 18));
+        button28.setOnClickListener(new ChapterLinkClickListener(this, 19));
+        button29.setOnClickListener(new ChapterLinkClickListener(this, 20));
+        button30.setOnClickListener(new ChapterLinkClickListener(this, 22));
+        button31.setOnClickListener(new ChapterLinkClickListener(this, 23));
+        button32.setOnClickListener(new ChapterLinkClickListener(this, 24));
+        button33.setOnClickListener(new ChapterLinkClickListener(this, 25));
+        button34.setOnClickListener(new ChapterLinkClickListener(this, 26));
+        button35.setOnClickListener(new ChapterLinkClickListener(this, 27));
+        button36.setOnClickListener(new ChapterLinkClickListener(this, 28));
+        button37.setOnClickListener(new ChapterLinkClickListener(this, 29));
+        button38.setOnClickListener(new ExtraChapterLinkClickListener(this, 0));
+        button39.setOnClickListener(new ExtraChapterLinkClickListener(this, 1));
+    }
+
+    @Override
+    public final boolean onOptionsItemSelected(MenuItem menuItem) {
+        DrawerToggle toggle = this.drawerToggle;
+        toggle.getClass();
+        // 16908332 is android.R.id.home; a home press toggles the drawer and is consumed here
+        // without calling super.
+        if (menuItem != null && menuItem.getItemId() == 16908332) {
+            toggle.toggle();
+            return true;
+        } else if (menuItem.getItemId() == 16908332) {
+            finish();
+            return super.onOptionsItemSelected(menuItem);
+        } else if (menuItem.getItemId() == 2131296730) {
+            // Opens a chooser so the user picks the target app; the subject is empty and the body
+            // is a string resource.
+            Intent intent = new Intent("android.intent.action.SEND");
+            intent.setType("text/plain");
+            String string = getString(2131886309);
+            intent.putExtra("android.intent.extra.SUBJECT", "");
+            intent.putExtra("android.intent.extra.TEXT", string);
+            startActivity(Intent.createChooser(intent, "Share Now!"));
+            return super.onOptionsItemSelected(menuItem);
+        } else if (menuItem.getItemId() == 2131296271) {
+            Intent intent2 = new Intent("android.intent.action.VIEW");
+            // Opens the app's store page with whatever app handles VIEW for that URL.
+            intent2.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.brademex.common_mistakes_in_english"));
+            startActivity(intent2);
+            return super.onOptionsItemSelected(menuItem);
+        } else if (menuItem.getItemId() == 2131296263) {
+            Intent intent3 = new Intent("android.intent.action.VIEW");
+            intent3.setData(Uri.parse(getString(2131886296)));
+            startActivity(intent3);
+            return super.onOptionsItemSelected(menuItem);
+        } else {
+            // Every branch except the home press passes the event on to super.
+            if (menuItem.getItemId() == 2131296272) {
+                startActivity(new Intent(this, about.class));
+            }
+            return super.onOptionsItemSelected(menuItem);
+        }
+    }
+
+    @Override
+    public final boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.my, menu);
+        return super.onCreateOptionsMenu(menu);
+    }
+}

@@ -1,0 +1,12 @@
+package com.onesignal;
+
+import android.os.LocaleList;
+
+public abstract class l1 {
+    public static boolean h(Object o, LocaleList localeList) {
+        boolean equals;
+        // Called on localeList, so localeList must not be null; a null o just gives false.
+        equals = localeList.equals(o);
+        return equals;
+    }
+}
