@@ -41,18 +41,16 @@ public class Main2Activity extends BaseActivity implements NavigationItemListene
         this.drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
         ((NavigationView) findViewById(R.id.nav_view)).setNavigationItemSelectedListener(this);
         this.drawerToggle = new DrawerToggle(this, this.drawerLayout);
-        this.drawerLayout.a(this.drawerToggle);
+        this.drawerLayout.addDrawerListener(this.drawerToggle);
         DrawerToggle toggle = this.drawerToggle;
-        // 8388611 is Gravity.START, so this looks up the drawer on the start edge.
-        View drawerView = toggle.drawerLayout.e(8388611);
+        // 8388611 is Gravity.START, so this asks whether the drawer on the start edge is open.
         // The indicator starts fully open (1.0) if that drawer is already open, closed (0.0)
         // otherwise.
-        toggle.setPosition((drawerView != null ? DrawerLayout.n(drawerView) : false) ? 1.0f : 0.0f);
-        View drawerView2 = toggle.drawerLayout.e(8388611);
+        toggle.setPosition(toggle.drawerLayout.isDrawerOpen(8388611) ? 1.0f : 0.0f);
         int description = toggle.openDescription;
         // The description passed with the icon is the close text when the drawer is open, the open
         // text otherwise.
-        if (drawerView2 != null ? DrawerLayout.n(drawerView2) : false) {
+        if (toggle.drawerLayout.isDrawerOpen(8388611)) {
             description = toggle.closeDescription;
         }
         // Warns once per toggle; the flag stops the warning from repeating.
@@ -228,6 +226,14 @@ public class Main2Activity extends BaseActivity implements NavigationItemListene
             }
             return super.onOptionsItemSelected(menuItem);
         }
+    }
+
+    @Override
+    public final boolean onNavigationItemSelected(MenuItem menuItem) {
+        // A drawer item closes the drawer and does what the same options menu item does.
+        this.drawerLayout.closeDrawer(8388611);
+        onOptionsItemSelected(menuItem);
+        return true;
     }
 
     @Override

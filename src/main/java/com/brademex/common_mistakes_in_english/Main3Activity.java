@@ -1,6 +1,6 @@
 package com.brademex.common_mistakes_in_english;
 
-import adrequest.RequestBuilder;
+import app.request.RequestSettings;
 
 import viewutil.ViewTitles;
 
@@ -8,7 +8,7 @@ import app.listener.AdDisplayCallbackAdapter;
 import app.listener.AdLoadCallback;
 import listener.InitializationCompleteListener;
 
-import request.LoadRequest;
+import app.ads.AdLoadRequest;
 
 import adsclient.FlagRegistry;
 import adsclient.InitializationTask;
@@ -26,9 +26,9 @@ import android.webkit.WebView;
 import androidx.appcompat.widget.Toolbar;
 
 import client.AdExecutors;
-import client.AdLog;
+import app.log.AdLogger;
 
-import interstitial.FullScreenAd;
+import app.interstitial.FullScreenAd;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.internal.ads.O7;
@@ -94,29 +94,29 @@ public class Main3Activity extends BaseActivity {
                     adsManager.configuration.getClass();
                     adsManager.configuration.getClass();
                 } catch (RemoteException ex) {
-                    AdLog.error("MobileAdsSettingManager initialization failed", ex);
+                    AdLogger.error("MobileAdsSettingManager initialization failed", ex);
                 }
                 O7.a(this);
                 // Background executor when o8.a.s() and the O7.za entry are both true, secondary
                 // when o8.b.s() and that entry are; otherwise the calling thread.
                 if (((Boolean) o8.a.s()).booleanValue() && ((Boolean) FlagRegistry.instance.flags.read(O7.za)).booleanValue()) {
-                    AdLog.info("Initializing on bg thread");
+                    AdLogger.info("Initializing on bg thread");
                     AdExecutors.background.execute(new InitializationTask(adsManager, this, 0));
                 } else if (((Boolean) o8.b.s()).booleanValue() && ((Boolean) FlagRegistry.instance.flags.read(O7.za)).booleanValue()) {
                     AdExecutors.secondary.execute(new InitializationTask(adsManager, this, 1));
                 } else {
-                    AdLog.info("Initializing on calling thread");
+                    AdLogger.info("Initializing on calling thread");
                     adsManager.initializeOnCallingThread(this);
                 }
             }
         }
         this.adView = (AdView) findViewById(R.id.adView1);
-        RequestBuilder bannerBuilder = new RequestBuilder(11);
-        LoadRequest bannerRequest = new LoadRequest(bannerBuilder);
+        RequestSettings bannerBuilder = new RequestSettings(11);
+        AdLoadRequest bannerRequest = new AdLoadRequest(bannerBuilder);
         this.adView.a(bannerRequest);
         // interstitialAd is not assigned in this class; every show() call on it is guarded by a
         // null check.
-        FullScreenAd.load(this, getString(R.string.interstitial), new LoadRequest(new RequestBuilder(11)), new AdLoadCallback(this));
+        FullScreenAd.load(this, getString(R.string.interstitial), new AdLoadRequest(new RequestSettings(11)), new AdLoadCallback(this));
         this.adView.setAdListener(new AdDisplayCallbackAdapter(this));
         this.webView = (WebView) findViewById(R.id.webview);
         // getStringExtra returns null when the launching intent carries no "URL" extra.

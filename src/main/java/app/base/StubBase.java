@@ -1,0 +1,7 @@
+package app.base;
+
+/**
+ * Common base of StubBaseM to StubBaseS.
+ */
+public abstract class StubBase {
+}

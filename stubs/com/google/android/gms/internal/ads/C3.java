@@ -1,0 +1,21 @@
+// Stand-in for the ad SDK's executor that posts to a handler.
+package com.google.android.gms.internal.ads;
+
+import android.os.Handler;
+
+import java.util.concurrent.Executor;
+
+public final class C3 implements Executor {
+    public final Handler a;
+    public final int kind;
+
+    public C3(Handler a, int kind) {
+        this.a = a;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void execute(Runnable command) {
+        a.post(command);
+    }
+}

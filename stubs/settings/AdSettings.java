@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's settings.
+package settings;
+
+public final class AdSettings {
+}
