@@ -1,0 +1,65 @@
+package com.brademex.common_mistakes_in_english;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    @Test
+    public void eachEntryStartsWhatItNames() {
+        MainActivity home = Robolectric.setupActivity(MainActivity.class);
+        assertTrue(home.findViewById(2131296801).isSelected());
+
+        home.findViewById(2131296783).performClick();
+        assertEquals(Main2Activity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+
+        home.findViewById(2131296784).performClick();
+        Intent chooser = shadowOf(home).getNextStartedActivity();
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertEquals(home.getString(2131886309), share.getStringExtra(Intent.EXTRA_TEXT));
+
+        home.findViewById(2131296785).performClick();
+        assertEquals("https://play.google.com/store/apps/details?id=com.brademex.common_mistakes_in_english",
+                shadowOf(home).getNextStartedActivity().getDataString());
+
+        home.findViewById(2131296786).performClick();
+        assertEquals(home.getString(2131886296), shadowOf(home).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void backShowsTheRatingDialogWhoseButtonsLeave() {
+        MainActivity home = Robolectric.setupActivity(MainActivity.class);
+        home.onBackPressed();
+        assertFalse(home.isFinishing());
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals("Please Rate us to encourage our team!", ((TextView) dialog.findViewById(androidx.appcompat.R.id.alertTitle)).getText().toString());
+        assertEquals("Rate Us", dialog.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
+        assertEquals("More Apps", dialog.getButton(DialogInterface.BUTTON_NEUTRAL).getText().toString());
+        assertEquals("Exit", dialog.getButton(DialogInterface.BUTTON_NEGATIVE).getText().toString());
+
+        dialog.getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
+        // The dialog hands a button's click on through the main looper.
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(home.getString(2131886296), shadowOf(home).getNextStartedActivity().getDataString());
+        assertFalse(dialog.isShowing());
+        assertTrue(home.isFinishing());
+    }
+}
