@@ -10,7 +10,7 @@ import com.google.android.gms.internal.ads.qa;
 
 public abstract class FullScreenAd {
     public static void load(Context context, String adUnitId, AdLoadRequest request, FullScreenAdLoadCallback callback) {
-        callback.onAdLoaded(new qa(adUnitId));
+        callback.onAdLoaded(new qa());
     }
 
     public abstract void show(Activity activity);

@@ -4,7 +4,7 @@ package com.onesignal;
 import android.content.Context;
 
 public final class e1_2 {
-    // The log levels: f0 for the log, e0 for the visual (alert) log.
+    // The two log levels that the app sets.
     public static int f0;
     public static int e0;
     public static Context appContext;

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's executor that posts to a handler.
+// Stand-in for the ad SDK's executor that posts to a handler; the kind does not change that here.
 package com.google.android.gms.internal.ads;
 
 import android.os.Handler;
@@ -7,11 +7,9 @@ import java.util.concurrent.Executor;
 
 public final class C3 implements Executor {
     public final Handler a;
-    public final int kind;
 
     public C3(Handler a, int kind) {
         this.a = a;
-        this.kind = kind;
     }
 
     @Override

@@ -1,19 +1,8 @@
 // Stand-in for the ad SDK's provider of one ClientParams.
 package com.google.android.gms.internal.ads;
 
-public final class Rf implements kG {
-    public final client.ClientParams value;
-
+public final class Rf extends ValueProvider<client.ClientParams> {
     public Rf(client.ClientParams value) {
-        this.value = value;
-    }
-
-    public final client.ClientParams a() {
-        return value;
-    }
-
-    @Override
-    public final Object d() {
-        return a();
+        super(value);
     }
 }

@@ -8,12 +8,7 @@ import app.client.ContentCallbackClient;
 import app.interstitial.FullScreenAd;
 
 public final class qa extends FullScreenAd {
-    public final String adUnitId;
     public final ContentCallbackClient c = new ContentCallbackClient();
-
-    public qa(String adUnitId) {
-        this.adUnitId = adUnitId;
-    }
 
     @Override
     public final void show(Activity activity) {
