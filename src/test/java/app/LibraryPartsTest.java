@@ -1,6 +1,7 @@
 package app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -67,7 +68,7 @@ public class LibraryPartsTest {
         assertNull(provider.findFocus(AccessibilityNodeInfo.FOCUS_ACCESSIBILITY));
         assertNull(provider.findAccessibilityNodeInfosByText("lesson", 1));
         assertTrue(provider.performAction(1, AccessibilityNodeInfo.ACTION_CLICK, null));
-        assertTrue(!provider.performAction(2, AccessibilityNodeInfo.ACTION_CLICK, null));
+        assertFalse(provider.performAction(2, AccessibilityNodeInfo.ACTION_CLICK, null));
     }
 
     @Test
