@@ -47,7 +47,9 @@ public class AdInternalsTest {
         fm.d.add(idle);
         StateBuilder oldBuilder = pending.b;
 
-        assertTrue(new Il(fm).handleMessage(Message.obtain()));
+        // Fm's handler runs Il for each message.
+        fm.b.a.sendEmptyMessage(0);
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals("[pending]", sent.toString());
         assertFalse(pending.c);
         assertNotSame(oldBuilder, pending.b);
@@ -59,7 +61,7 @@ public class AdInternalsTest {
         fm.d.add(later);
         pending.c = true;
         fm.b.a.sendEmptyMessageDelayed(1, 60000);
-        new Il(fm).handleMessage(Message.obtain());
+        assertTrue(new Il(fm).handleMessage(Message.obtain()));
         assertEquals("[pending, pending]", sent.toString());
         assertTrue(later.c);
     }
