@@ -25,14 +25,14 @@ public final class DialogButtonListener implements DialogInterface.OnClickListen
         switch (kind) {
             case 0:
                 MainActivity mainActivity = activity;
-                Uri parse = Uri.parse("https://play.google.com/store/apps/details?id=com.example.common_mistakes_in_english");
+                Uri parse = Uri.parse("https://play.google.com/store/apps/details?id=com.brademex.common_mistakes_in_english");
                 Intent intent = new Intent("android.intent.action.VIEW", parse);
                 // startActivity throws ActivityNotFoundException when no app handles the VIEW
-                // intent.
+                // intent; the system chooser always opens and tells the user so instead.
                 try {
                     mainActivity.startActivity(intent);
                 } catch (ActivityNotFoundException e) {
-                    mainActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=com.example.common_mistakes_in_english")));
+                    mainActivity.startActivity(Intent.createChooser(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=com.brademex.common_mistakes_in_english")), null));
                 }
                 // Dismissed before finish so the dialog's window does not outlive its activity.
                 dialogInterface.dismiss();
@@ -45,7 +45,7 @@ public final class DialogButtonListener implements DialogInterface.OnClickListen
                 try {
                     mainActivity2.startActivity(intent2);
                 } catch (ActivityNotFoundException e) {
-                    mainActivity2.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/developer?id=ExampleDeveloper")));
+                    mainActivity2.startActivity(Intent.createChooser(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/developer?id=ExampleDeveloper")), null));
                 }
                 // Same order as the first case: dismiss, then finish.
                 dialogInterface.dismiss();

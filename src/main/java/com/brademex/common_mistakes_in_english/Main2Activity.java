@@ -136,7 +136,7 @@ public class Main2Activity extends BaseActivity implements NavigationItemListene
         TextView textView2 = (TextView) findViewById(2131296392);
         TextView textView3 = (TextView) findViewById(2131296404);
         TextView textView4 = (TextView) findViewById(2131296403);
-        TextView textView5 = (TextView) findViewById(2131296392);
+        TextView textView5 = (TextView) findViewById(2131296381);
         textView5.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.lefttoright));
         textView.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.lefttoright));
         textView2.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.lefttoright));

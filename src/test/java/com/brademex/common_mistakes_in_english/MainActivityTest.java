@@ -5,8 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -61,5 +63,30 @@ public class MainActivityTest {
         assertEquals(home.getString(2131886296), shadowOf(home).getNextStartedActivity().getDataString());
         assertFalse(dialog.isShowing());
         assertTrue(home.isFinishing());
+    }
+
+    @Test
+    public void dialogLinksWithNoAppToOpenThemFallBackToTheChooser() {
+        // A device with no app for web links: only the system chooser resolves.
+        int[] buttons = {DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEUTRAL};
+        String[] pages = {"https://play.google.com/store/apps/details?id=com.brademex.common_mistakes_in_english", "https://play.google.com/store/apps/developer?id=ExampleDeveloper"};
+        for (int i = 0; i < buttons.length; i++) {
+            MainActivity home = Robolectric.setupActivity(MainActivity.class);
+            shadowOf(home.getApplication()).checkActivities(true);
+            ComponentName chooser = new ComponentName("android", "com.android.internal.app.ChooserActivity");
+            shadowOf(home.getPackageManager()).addActivityIfNotPresent(chooser);
+            IntentFilter filter = new IntentFilter(Intent.ACTION_CHOOSER);
+            filter.addCategory(Intent.CATEGORY_DEFAULT);
+            shadowOf(home.getPackageManager()).addIntentFilterForActivity(chooser, filter);
+            home.onBackPressed();
+            AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+            dialog.getButton(buttons[i]).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent started = shadowOf(home).getNextStartedActivity();
+            assertEquals(Intent.ACTION_CHOOSER, started.getAction());
+            assertEquals(pages[i], ((Intent) started.getParcelableExtra(Intent.EXTRA_INTENT)).getDataString());
+            assertFalse(dialog.isShowing());
+            assertTrue(home.isFinishing());
+        }
     }
 }
