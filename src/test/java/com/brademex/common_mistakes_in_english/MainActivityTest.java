@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.content.ComponentName;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -18,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -70,14 +72,15 @@ public class MainActivityTest {
         // A device with no app for web links: only the system chooser resolves.
         int[] buttons = {DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEUTRAL};
         String[] pages = {"https://play.google.com/store/apps/details?id=com.brademex.common_mistakes_in_english", "https://play.google.com/store/apps/developer?id=ExampleDeveloper"};
+        Application application = RuntimeEnvironment.getApplication();
+        shadowOf(application).checkActivities(true);
+        ComponentName chooser = new ComponentName("android", "com.android.internal.app.ChooserActivity");
+        shadowOf(application.getPackageManager()).addActivityIfNotPresent(chooser);
+        IntentFilter filter = new IntentFilter(Intent.ACTION_CHOOSER);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(application.getPackageManager()).addIntentFilterForActivity(chooser, filter);
         for (int i = 0; i < buttons.length; i++) {
             MainActivity home = Robolectric.setupActivity(MainActivity.class);
-            shadowOf(home.getApplication()).checkActivities(true);
-            ComponentName chooser = new ComponentName("android", "com.android.internal.app.ChooserActivity");
-            shadowOf(home.getPackageManager()).addActivityIfNotPresent(chooser);
-            IntentFilter filter = new IntentFilter(Intent.ACTION_CHOOSER);
-            filter.addCategory(Intent.CATEGORY_DEFAULT);
-            shadowOf(home.getPackageManager()).addIntentFilterForActivity(chooser, filter);
             home.onBackPressed();
             AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
             dialog.getButton(buttons[i]).performClick();
