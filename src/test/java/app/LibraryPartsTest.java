@@ -16,8 +16,6 @@ import android.view.accessibility.AccessibilityNodeInfo;
 import android.widget.AutoCompleteTextView;
 import android.window.WindowOnBackInvokedDispatcher;
 
-import androidx.activity.o_2;
-
 import app.accessibility.BackCallbackRegistrar;
 import app.accessibility.ExtraDataNodeProvider;
 import app.accessibility.NodeInfoProviderDelegate;
@@ -98,9 +96,9 @@ public class LibraryPartsTest {
         ShadowApplication.setEnableOnBackInvokedCallback(true);
         Activity activity = Robolectric.setupActivity(Activity.class);
         List<String> ran = new ArrayList<>();
-        BackCallbackRegistrar.registerBackCallback(activity.getOnBackInvokedDispatcher(), new o_2(() -> ran.add("back")));
+        BackCallbackRegistrar.registerBackCallback(activity.getOnBackInvokedDispatcher(), () -> ran.add("back"));
         // At overlay priority it stays ahead of a default-priority callback registered later.
-        activity.getOnBackInvokedDispatcher().registerOnBackInvokedCallback(0, new o_2(() -> ran.add("default")));
+        activity.getOnBackInvokedDispatcher().registerOnBackInvokedCallback(0, () -> ran.add("default"));
         // The system hands a back gesture to the top callback of the window's dispatcher.
         WindowOnBackInvokedDispatcher window = activity.getWindow().getDecorView().getViewRootImpl().getOnBackInvokedDispatcher();
         window.getTopCallback().onBackInvoked();
