@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
 
-import com.onesignal.e1_2;
+import com.onesignal.OneSignal;
 
 import java.util.List;
 
@@ -29,10 +29,10 @@ import org.robolectric.RobolectricTestRunner;
 public class AppStartTest {
     @Test
     public void startSetsUpPushThenOpensTheLauncher() throws Exception {
-        assertEquals("ONESIGNAL_APP_ID", e1_2.appId);
-        assertEquals(7, e1_2.f0);
-        assertEquals(1, e1_2.e0);
-        assertEquals(RuntimeEnvironment.getApplication(), e1_2.appContext);
+        assertEquals("ONESIGNAL_APP_ID", OneSignal.appId);
+        assertEquals(7, OneSignal.logLevel);
+        assertEquals(1, OneSignal.visualLogLevel);
+        assertEquals(RuntimeEnvironment.getApplication(), OneSignal.appContext);
 
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage("com.brademex.common_mistakes_in_english");

@@ -3,18 +3,18 @@ package com.onesignal;
 
 import android.content.Context;
 
-public final class e1_2 {
-    // The two log levels that the app sets.
-    public static int f0;
-    public static int e0;
+public final class OneSignal {
+    // The two log levels that the app sets: for the log, and for alerts shown on the screen.
+    public static int logLevel;
+    public static int visualLogLevel;
     public static Context appContext;
     public static String appId;
 
-    public static void x(Context context) {
+    public static void initWithContext(Context context) {
         appContext = context.getApplicationContext();
     }
 
-    public static void K(String id) {
+    public static void setAppId(String id) {
         appId = id;
     }
 }
