@@ -2,6 +2,7 @@ package app.accessibility;
 
 import app.holder.ValueHolder;
 import app.textfield.DropdownDelegate;
+import app.textfield.EditTextChecks;
 import app.view.ViewTagStore;
 
 import android.view.accessibility.AccessibilityManager;
@@ -43,7 +44,7 @@ public final class TouchExplorationListener implements AccessibilityManager.Touc
         DropdownDelegate delegate = (DropdownDelegate) obj;
         AutoCompleteTextView autoCompleteTextView = delegate.autoCompleteTextView;
         // With no text view, nothing changes.
-        if (autoCompleteTextView != null && !android.support.v4.media.session.a_2.r(autoCompleteTextView)) {
+        if (autoCompleteTextView != null && !EditTextChecks.isEditable(autoCompleteTextView)) {
             // 2 is IMPORTANT_FOR_ACCESSIBILITY_NO and 1 is YES. The icon is hidden from
             // accessibility while touch exploration is on.
             int importance = enabled ? 2 : 1;
