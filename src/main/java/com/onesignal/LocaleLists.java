@@ -2,8 +2,8 @@ package com.onesignal;
 
 import android.os.LocaleList;
 
-public abstract class l1 {
-    public static boolean h(Object o, LocaleList localeList) {
+public abstract class LocaleLists {
+    public static boolean isEqual(Object o, LocaleList localeList) {
         boolean equals;
         // Called on localeList, so localeList must not be null; a null o just gives false.
         equals = localeList.equals(o);
