@@ -9,7 +9,7 @@ public abstract class AbstractRandom {
      */
     public static final AbstractRandom defaultRandom = RandomProviders.current.defaultRandom();
 
-    public abstract int nextInt2();
+    public abstract int nextInt();
 
     public abstract int nextIntBounded();
 }

@@ -4,7 +4,7 @@ import java.util.Random;
 
 public abstract class JavaRandomBase extends AbstractRandom {
     @Override
-    public final int nextInt2() {
+    public final int nextInt() {
         return getRandom().nextInt();
     }
 

@@ -7,8 +7,8 @@ import java.io.Serializable;
  */
 public final class SerializableRandom extends AbstractRandom implements Serializable {
     @Override
-    public final int nextInt2() {
-        return defaultRandom.nextInt2();
+    public final int nextInt() {
+        return defaultRandom.nextInt();
     }
 
     @Override
