@@ -1,6 +1,7 @@
 package compat;
 
 import android.app.Activity;
+import android.view.Gravity;
 import android.view.View;
 
 import androidx.appcompat.graphics.drawable.DrawerArrowDrawable;
@@ -36,11 +37,10 @@ public final class DrawerToggle implements DrawerLayout.DrawerListener {
     }
 
     public final void toggle() {
-        // 8388611 is Gravity.START.
-        if (drawerLayout.isDrawerOpen(8388611)) {
-            drawerLayout.closeDrawer(8388611);
+        if (drawerLayout.isDrawerOpen(Gravity.START)) {
+            drawerLayout.closeDrawer(Gravity.START);
         } else {
-            drawerLayout.openDrawer(8388611);
+            drawerLayout.openDrawer(Gravity.START);
         }
     }
 

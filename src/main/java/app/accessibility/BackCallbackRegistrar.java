@@ -5,7 +5,7 @@ import android.window.OnBackInvokedDispatcher;
 
 public abstract class BackCallbackRegistrar {
     public static void registerBackCallback(OnBackInvokedDispatcher dispatcher, OnBackInvokedCallback callback) {
-        // 1000000 is PRIORITY_OVERLAY, so this callback runs ahead of default-priority (0) ones.
-        dispatcher.registerOnBackInvokedCallback(1000000, callback);
+        // This callback runs ahead of default-priority ones.
+        dispatcher.registerOnBackInvokedCallback(OnBackInvokedDispatcher.PRIORITY_OVERLAY, callback);
     }
 }

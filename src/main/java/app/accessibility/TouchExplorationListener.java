@@ -5,6 +5,7 @@ import app.textfield.DropdownDelegate;
 import app.textfield.EditTextChecks;
 import app.view.ViewTagStore;
 
+import android.view.View;
 import android.view.accessibility.AccessibilityManager;
 import android.widget.AutoCompleteTextView;
 
@@ -45,9 +46,8 @@ public final class TouchExplorationListener implements AccessibilityManager.Touc
         AutoCompleteTextView autoCompleteTextView = delegate.autoCompleteTextView;
         // With no text view, nothing changes.
         if (autoCompleteTextView != null && !EditTextChecks.isEditable(autoCompleteTextView)) {
-            // 2 is IMPORTANT_FOR_ACCESSIBILITY_NO and 1 is YES. The icon is hidden from
-            // accessibility while touch exploration is on.
-            int importance = enabled ? 2 : 1;
+            // The icon is hidden from accessibility while touch exploration is on.
+            int importance = enabled ? View.IMPORTANT_FOR_ACCESSIBILITY_NO : View.IMPORTANT_FOR_ACCESSIBILITY_YES;
             WeakHashMap weakHashMap = ViewTagStore.tags;
             delegate.iconView.setImportantForAccessibility(importance);
         }

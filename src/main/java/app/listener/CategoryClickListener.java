@@ -6,6 +6,7 @@ import android.view.View;
 
 import com.brademex.common_mistakes_in_english.Main2Activity;
 import com.brademex.common_mistakes_in_english.MainActivity;
+import com.brademex.common_mistakes_in_english.R;
 
 /**
  * index 0 opens the lesson list, 1 shares the app, 2 opens its store page. Any other value opens
@@ -31,7 +32,7 @@ public final class CategoryClickListener implements View.OnClickListener {
                 Intent intent = new Intent("android.intent.action.SEND");
                 intent.setType("text/plain");
                 intent.putExtra("android.intent.extra.SUBJECT", "");
-                intent.putExtra("android.intent.extra.TEXT", activity.getString(2131886309));
+                intent.putExtra("android.intent.extra.TEXT", activity.getString(R.string.share_text));
                 activity.startActivity(Intent.createChooser(intent, "Share Now!"));
                 return;
             case 2:
@@ -41,7 +42,7 @@ public final class CategoryClickListener implements View.OnClickListener {
                 return;
             default:
                 Intent intent3 = new Intent("android.intent.action.VIEW");
-                intent3.setData(Uri.parse(activity.getString(2131886296)));
+                intent3.setData(Uri.parse(activity.getString(R.string.more_apps_url)));
                 activity.startActivity(intent3);
                 return;
         }

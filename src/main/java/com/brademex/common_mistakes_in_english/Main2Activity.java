@@ -10,6 +10,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.Menu;
+import android.view.Gravity;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.animation.AnimationUtils;
@@ -43,14 +44,13 @@ public class Main2Activity extends BaseActivity implements NavigationItemListene
         this.drawerToggle = new DrawerToggle(this, this.drawerLayout);
         this.drawerLayout.addDrawerListener(this.drawerToggle);
         DrawerToggle toggle = this.drawerToggle;
-        // 8388611 is Gravity.START, so this asks whether the drawer on the start edge is open.
         // The indicator starts fully open (1.0) if that drawer is already open, closed (0.0)
         // otherwise.
-        toggle.setPosition(toggle.drawerLayout.isDrawerOpen(8388611) ? 1.0f : 0.0f);
+        toggle.setPosition(toggle.drawerLayout.isDrawerOpen(Gravity.START) ? 1.0f : 0.0f);
         int description = toggle.openDescription;
         // The description passed with the icon is the close text when the drawer is open, the open
         // text otherwise.
-        if (toggle.drawerLayout.isDrawerOpen(8388611)) {
+        if (toggle.drawerLayout.isDrawerOpen(Gravity.START)) {
             description = toggle.closeDescription;
         }
         // Warns once per toggle; the flag stops the warning from repeating.
@@ -91,52 +91,52 @@ public class Main2Activity extends BaseActivity implements NavigationItemListene
         ((ToolbarWrapper) upBar.decorToolbar).setDisplayOptions((upOptions & -5) | 4);
         // Button numbering does not follow id order, so find a button's chapter in the listener
         // lines below, not by its position here.
-        Button button = (Button) findViewById(2131296370);
-        Button button2 = (Button) findViewById(2131296381);
-        Button button3 = (Button) findViewById(2131296392);
-        Button button4 = (Button) findViewById(2131296403);
-        Button button5 = (Button) findViewById(2131296404);
-        Button button6 = (Button) findViewById(2131296405);
-        Button button7 = (Button) findViewById(2131296406);
-        Button button8 = (Button) findViewById(2131296407);
-        Button button9 = (Button) findViewById(2131296408);
-        Button button10 = (Button) findViewById(2131296371);
-        Button button11 = (Button) findViewById(2131296372);
-        Button button12 = (Button) findViewById(2131296373);
-        Button button13 = (Button) findViewById(2131296374);
-        Button button14 = (Button) findViewById(2131296375);
-        Button button15 = (Button) findViewById(2131296376);
-        Button button16 = (Button) findViewById(2131296377);
-        Button button17 = (Button) findViewById(2131296378);
-        Button button18 = (Button) findViewById(2131296379);
-        Button button19 = (Button) findViewById(2131296380);
-        Button button20 = (Button) findViewById(2131296382);
-        Button button21 = (Button) findViewById(2131296383);
-        Button button22 = (Button) findViewById(2131296384);
-        Button button23 = (Button) findViewById(2131296385);
-        Button button24 = (Button) findViewById(2131296386);
-        Button button25 = (Button) findViewById(2131296387);
-        Button button26 = (Button) findViewById(2131296388);
-        Button button27 = (Button) findViewById(2131296389);
-        Button button28 = (Button) findViewById(2131296390);
-        Button button29 = (Button) findViewById(2131296391);
-        Button button30 = (Button) findViewById(2131296393);
-        Button button31 = (Button) findViewById(2131296394);
-        Button button32 = (Button) findViewById(2131296395);
-        Button button33 = (Button) findViewById(2131296396);
-        Button button34 = (Button) findViewById(2131296397);
-        Button button35 = (Button) findViewById(2131296398);
-        Button button36 = (Button) findViewById(2131296399);
-        Button button37 = (Button) findViewById(2131296400);
-        Button button38 = (Button) findViewById(2131296401);
-        Button button39 = (Button) findViewById(2131296402);
+        Button button = (Button) findViewById(R.id.button1);
+        Button button2 = (Button) findViewById(R.id.button2);
+        Button button3 = (Button) findViewById(R.id.button3);
+        Button button4 = (Button) findViewById(R.id.button4);
+        Button button5 = (Button) findViewById(R.id.button5);
+        Button button6 = (Button) findViewById(R.id.button6);
+        Button button7 = (Button) findViewById(R.id.button7);
+        Button button8 = (Button) findViewById(R.id.button8);
+        Button button9 = (Button) findViewById(R.id.button9);
+        Button button10 = (Button) findViewById(R.id.button10);
+        Button button11 = (Button) findViewById(R.id.button11);
+        Button button12 = (Button) findViewById(R.id.button12);
+        Button button13 = (Button) findViewById(R.id.button13);
+        Button button14 = (Button) findViewById(R.id.button14);
+        Button button15 = (Button) findViewById(R.id.button15);
+        Button button16 = (Button) findViewById(R.id.button16);
+        Button button17 = (Button) findViewById(R.id.button17);
+        Button button18 = (Button) findViewById(R.id.button18);
+        Button button19 = (Button) findViewById(R.id.button19);
+        Button button20 = (Button) findViewById(R.id.button20);
+        Button button21 = (Button) findViewById(R.id.button21);
+        Button button22 = (Button) findViewById(R.id.button22);
+        Button button23 = (Button) findViewById(R.id.button23);
+        Button button24 = (Button) findViewById(R.id.button24);
+        Button button25 = (Button) findViewById(R.id.button25);
+        Button button26 = (Button) findViewById(R.id.button26);
+        Button button27 = (Button) findViewById(R.id.button27);
+        Button button28 = (Button) findViewById(R.id.button28);
+        Button button29 = (Button) findViewById(R.id.button29);
+        Button button30 = (Button) findViewById(R.id.button30);
+        Button button31 = (Button) findViewById(R.id.button31);
+        Button button32 = (Button) findViewById(R.id.button32);
+        Button button33 = (Button) findViewById(R.id.button33);
+        Button button34 = (Button) findViewById(R.id.button34);
+        Button button35 = (Button) findViewById(R.id.button35);
+        Button button36 = (Button) findViewById(R.id.button36);
+        Button button37 = (Button) findViewById(R.id.button37);
+        Button button38 = (Button) findViewById(R.id.button38);
+        Button button39 = (Button) findViewById(R.id.button39);
         // These ids are the same ones looked up as buttons above, so each TextView here is one of
         // those button views.
-        TextView textView = (TextView) findViewById(2131296370);
-        TextView textView2 = (TextView) findViewById(2131296392);
-        TextView textView3 = (TextView) findViewById(2131296404);
-        TextView textView4 = (TextView) findViewById(2131296403);
-        TextView textView5 = (TextView) findViewById(2131296381);
+        TextView textView = (TextView) findViewById(R.id.button1);
+        TextView textView2 = (TextView) findViewById(R.id.button3);
+        TextView textView3 = (TextView) findViewById(R.id.button5);
+        TextView textView4 = (TextView) findViewById(R.id.button4);
+        TextView textView5 = (TextView) findViewById(R.id.button2);
         textView5.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.lefttoright));
         textView.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.lefttoright));
         textView2.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.lefttoright));
@@ -190,38 +190,37 @@ public class Main2Activity extends BaseActivity implements NavigationItemListene
     public final boolean onOptionsItemSelected(MenuItem menuItem) {
         DrawerToggle toggle = this.drawerToggle;
         toggle.getClass();
-        // 16908332 is android.R.id.home; a home press toggles the drawer and is consumed here
-        // without calling super.
-        if (menuItem != null && menuItem.getItemId() == 16908332) {
+        // A home press toggles the drawer and is consumed here without calling super.
+        if (menuItem != null && menuItem.getItemId() == android.R.id.home) {
             toggle.toggle();
             return true;
-        } else if (menuItem.getItemId() == 16908332) {
+        } else if (menuItem.getItemId() == android.R.id.home) {
             finish();
             return super.onOptionsItemSelected(menuItem);
-        } else if (menuItem.getItemId() == 2131296730) {
+        } else if (menuItem.getItemId() == R.id.menu_share) {
             // Opens a chooser so the user picks the target app; the subject is empty and the body
             // is a string resource.
             Intent intent = new Intent("android.intent.action.SEND");
             intent.setType("text/plain");
-            String string = getString(2131886309);
+            String string = getString(R.string.share_text);
             intent.putExtra("android.intent.extra.SUBJECT", "");
             intent.putExtra("android.intent.extra.TEXT", string);
             startActivity(Intent.createChooser(intent, "Share Now!"));
             return super.onOptionsItemSelected(menuItem);
-        } else if (menuItem.getItemId() == 2131296271) {
+        } else if (menuItem.getItemId() == R.id.menu_rate) {
             Intent intent2 = new Intent("android.intent.action.VIEW");
             // Opens the app's store page with whatever app handles VIEW for that URL.
             intent2.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.brademex.common_mistakes_in_english"));
             startActivity(intent2);
             return super.onOptionsItemSelected(menuItem);
-        } else if (menuItem.getItemId() == 2131296263) {
+        } else if (menuItem.getItemId() == R.id.menu_more_apps) {
             Intent intent3 = new Intent("android.intent.action.VIEW");
-            intent3.setData(Uri.parse(getString(2131886296)));
+            intent3.setData(Uri.parse(getString(R.string.more_apps_url)));
             startActivity(intent3);
             return super.onOptionsItemSelected(menuItem);
         } else {
             // Every branch except the home press passes the event on to super.
-            if (menuItem.getItemId() == 2131296272) {
+            if (menuItem.getItemId() == R.id.menu_about) {
                 startActivity(new Intent(this, about.class));
             }
             return super.onOptionsItemSelected(menuItem);
@@ -231,7 +230,7 @@ public class Main2Activity extends BaseActivity implements NavigationItemListene
     @Override
     public final boolean onNavigationItemSelected(MenuItem menuItem) {
         // A drawer item closes the drawer and does what the same options menu item does.
-        this.drawerLayout.closeDrawer(8388611);
+        this.drawerLayout.closeDrawer(Gravity.START);
         onOptionsItemSelected(menuItem);
         return true;
     }

@@ -150,29 +150,29 @@ public class Main3Activity extends BaseActivity {
     @Override
     public final boolean onOptionsItemSelected(MenuItem menuItem) {
         // Each check is a separate if, and every item, including home, falls through to super.
-        if (menuItem.getItemId() == 2131296730) {
+        if (menuItem.getItemId() == R.id.menu_share) {
             Intent intent = new Intent("android.intent.action.SEND");
             intent.setType("text/plain");
-            String string = getString(2131886309);
+            String string = getString(R.string.share_text);
             intent.putExtra("android.intent.extra.SUBJECT", "");
             intent.putExtra("android.intent.extra.TEXT", string);
             startActivity(Intent.createChooser(intent, "Share Now!"));
         }
-        if (menuItem.getItemId() == 2131296271) {
+        if (menuItem.getItemId() == R.id.menu_rate) {
             Intent intent2 = new Intent("android.intent.action.VIEW");
             intent2.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.brademex.common_mistakes_in_english"));
             startActivity(intent2);
         }
-        if (menuItem.getItemId() == 2131296263) {
+        if (menuItem.getItemId() == R.id.menu_more_apps) {
             Intent intent3 = new Intent("android.intent.action.VIEW");
-            intent3.setData(Uri.parse(getString(2131886296)));
+            intent3.setData(Uri.parse(getString(R.string.more_apps_url)));
             startActivity(intent3);
         }
-        if (menuItem.getItemId() == 2131296272) {
+        if (menuItem.getItemId() == R.id.menu_about) {
             startActivity(new Intent(this, about.class));
         }
         // Home finishes the activity, then shows the interstitial if one is stored.
-        if (menuItem.getItemId() == 16908332) {
+        if (menuItem.getItemId() == android.R.id.home) {
             finish();
             FullScreenAd ad = this.interstitialAd;
             if (ad != null) {

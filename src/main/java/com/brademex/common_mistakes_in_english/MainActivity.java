@@ -7,7 +7,6 @@ import app.listener.DialogButtonListener;
 
 import android.os.Bundle;
 import android.view.View;
-import android.widget.TextView;
 
 import compat.BaseActivity;
 import compat.DialogParams;
@@ -17,13 +16,13 @@ public class MainActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView((int) R.layout.activity_main);
-        View scrollingText = (TextView) findViewById(2131296801);
+        View scrollingText = findViewById(R.id.marquee);
         // A marquee TextView scrolls only while it is selected.
         scrollingText.setSelected(true);
-        View categoryView1 = (TextView) findViewById(2131296783);
-        View categoryView2 = (TextView) findViewById(2131296784);
-        View categoryView3 = (TextView) findViewById(2131296785);
-        View categoryView4 = (TextView) findViewById(2131296786);
+        View categoryView1 = findViewById(R.id.lessons);
+        View categoryView2 = findViewById(R.id.share);
+        View categoryView3 = findViewById(R.id.rate);
+        View categoryView4 = findViewById(R.id.more_apps);
         // Indices 0 to 3 go to the four category views in id order.
         categoryView1.setOnClickListener(new CategoryClickListener(this, 0));
         categoryView2.setOnClickListener(new CategoryClickListener(this, 1));
@@ -35,10 +34,10 @@ public class MainActivity extends BaseActivity {
     public final void onBackPressed() {
         // Back never finishes directly here; super is not called, and the dialog's buttons decide
         // what happens.
-        DialogBuilder builder = new DialogBuilder(this, 2131952162);
+        DialogBuilder builder = new DialogBuilder(this, R.style.AlertDialogTheme);
         DialogParams params = (DialogParams) builder.params;
         params.title = "Please Rate us to encourage our team!";
-        params.iconId = 2131165388;
+        params.iconId = R.drawable.dialog_icon;
         params.message = "Click on 'Rate Us' Button to give a 5-star rating, To exit, click on 'Exit' Button";
         // Listener indices 0, 1 and 2 belong to the positive, neutral and negative buttons.
         DialogButtonListener dialogButtonListener = new DialogButtonListener(this, 0);

@@ -61,19 +61,19 @@ public class Main2ActivityTest {
     @Test
     public void menuItemsShareRateShowMoreAppsAndAbout() {
         Main2Activity list = Robolectric.setupActivity(Main2Activity.class);
-        list.onOptionsItemSelected(new RoboMenuItem(2131296730));
+        list.onOptionsItemSelected(new RoboMenuItem(R.id.menu_share));
         Intent share = shadowOf(list).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, share.getAction());
-        assertEquals(list.getString(2131886309), share.getStringExtra(Intent.EXTRA_TEXT));
+        assertEquals(list.getString(R.string.share_text), share.getStringExtra(Intent.EXTRA_TEXT));
 
-        list.onOptionsItemSelected(new RoboMenuItem(2131296271));
+        list.onOptionsItemSelected(new RoboMenuItem(R.id.menu_rate));
         assertEquals("https://play.google.com/store/apps/details?id=com.brademex.common_mistakes_in_english",
                 shadowOf(list).getNextStartedActivity().getDataString());
 
-        list.onOptionsItemSelected(new RoboMenuItem(2131296263));
-        assertEquals(list.getString(2131886296), shadowOf(list).getNextStartedActivity().getDataString());
+        list.onOptionsItemSelected(new RoboMenuItem(R.id.menu_more_apps));
+        assertEquals(list.getString(R.string.more_apps_url), shadowOf(list).getNextStartedActivity().getDataString());
 
-        list.onOptionsItemSelected(new RoboMenuItem(2131296272));
+        list.onOptionsItemSelected(new RoboMenuItem(R.id.menu_about));
         Intent aboutIntent = shadowOf(list).getNextStartedActivity();
         assertEquals(about.class.getName(), aboutIntent.getComponent().getClassName());
         about aboutScreen = Robolectric.buildActivity(about.class, aboutIntent).setup().get();
@@ -87,7 +87,7 @@ public class Main2ActivityTest {
         NavigationView navigation = list.findViewById(R.id.nav_view);
         assertEquals(4, navigation.getMenu().size());
 
-        assertTrue(list.onNavigationItemSelected(navigation.getMenu().findItem(2131296272)));
+        assertTrue(list.onNavigationItemSelected(navigation.getMenu().findItem(R.id.menu_about)));
         settle(list);
         assertFalse(list.drawerLayout.isDrawerOpen(Gravity.START));
         assertEquals(about.class.getName(), shadowOf(list).getNextStartedActivity().getComponent().getClassName());

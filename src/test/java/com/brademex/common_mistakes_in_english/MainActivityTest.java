@@ -27,24 +27,24 @@ public class MainActivityTest {
     @Test
     public void eachEntryStartsWhatItNames() {
         MainActivity home = Robolectric.setupActivity(MainActivity.class);
-        assertTrue(home.findViewById(2131296801).isSelected());
+        assertTrue(home.findViewById(R.id.marquee).isSelected());
 
-        home.findViewById(2131296783).performClick();
+        home.findViewById(R.id.lessons).performClick();
         assertEquals(Main2Activity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
 
-        home.findViewById(2131296784).performClick();
+        home.findViewById(R.id.share).performClick();
         Intent chooser = shadowOf(home).getNextStartedActivity();
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         assertEquals(Intent.ACTION_SEND, share.getAction());
-        assertEquals(home.getString(2131886309), share.getStringExtra(Intent.EXTRA_TEXT));
+        assertEquals(home.getString(R.string.share_text), share.getStringExtra(Intent.EXTRA_TEXT));
 
-        home.findViewById(2131296785).performClick();
+        home.findViewById(R.id.rate).performClick();
         assertEquals("https://play.google.com/store/apps/details?id=com.brademex.common_mistakes_in_english",
                 shadowOf(home).getNextStartedActivity().getDataString());
 
-        home.findViewById(2131296786).performClick();
-        assertEquals(home.getString(2131886296), shadowOf(home).getNextStartedActivity().getDataString());
+        home.findViewById(R.id.more_apps).performClick();
+        assertEquals(home.getString(R.string.more_apps_url), shadowOf(home).getNextStartedActivity().getDataString());
     }
 
     @Test
@@ -62,7 +62,7 @@ public class MainActivityTest {
         dialog.getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
         // The dialog hands a button's click on through the main looper.
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(home.getString(2131886296), shadowOf(home).getNextStartedActivity().getDataString());
+        assertEquals(home.getString(R.string.more_apps_url), shadowOf(home).getNextStartedActivity().getDataString());
         assertFalse(dialog.isShowing());
         assertTrue(home.isFinishing());
     }
