@@ -3,13 +3,10 @@ package app.accessibility;
 import app.holder.ValueHolder;
 import app.textfield.DropdownDelegate;
 import app.textfield.EditTextChecks;
-import app.view.ViewTagStore;
 
 import android.view.View;
 import android.view.accessibility.AccessibilityManager;
 import android.widget.AutoCompleteTextView;
-
-import java.util.WeakHashMap;
 
 /**
  * Equality and hash go by the holder alone. So two listeners wrapping the same holder count as one
@@ -48,7 +45,6 @@ public final class TouchExplorationListener implements AccessibilityManager.Touc
         if (autoCompleteTextView != null && !EditTextChecks.isEditable(autoCompleteTextView)) {
             // The icon is hidden from accessibility while touch exploration is on.
             int importance = enabled ? View.IMPORTANT_FOR_ACCESSIBILITY_NO : View.IMPORTANT_FOR_ACCESSIBILITY_YES;
-            WeakHashMap weakHashMap = ViewTagStore.tags;
             delegate.iconView.setImportantForAccessibility(importance);
         }
     }

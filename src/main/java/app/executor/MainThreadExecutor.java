@@ -22,7 +22,6 @@ public final class MainThreadExecutor implements Executor {
     public MainThreadExecutor() {
         kind = 1;
         LooperHandler mainExecutor = new LooperHandler(Looper.getMainLooper(), 3, false);
-        Looper.getMainLooper();
         target = mainExecutor;
     }
 

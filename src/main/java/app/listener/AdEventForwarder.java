@@ -38,7 +38,6 @@ public final class AdEventForwarder extends FullScreenContentListener {
                 // attaches a new forwarder once that ad loads, so the cycle repeats for every
                 // shown ad.
                 Main3Activity main3Activity = ((AdLoadCallback) obj).activity;
-                int i = Main3Activity.INITIAL_STATE;
                 main3Activity.getClass();
                 RequestSettings settings = new RequestSettings(11);
                 AdLoadRequest request = new AdLoadRequest(settings);
@@ -49,16 +48,12 @@ public final class AdEventForwarder extends FullScreenContentListener {
                 return;
             default:
                 // Any kind other than 0 is treated as the mediation case.
-                Qt qt = (Qt) ((MediationAdListener) obj);
+                Qt qt = (Qt) obj;
                 qt.getClass();
                 // Must run on the main thread. The message is what the check reports otherwise.
                 ThreadCheck.checkMainThread("#008 Must be called on the main UI thread.");
                 AdLogger.debug("Adapter called onAdClosed.");
                 try {
-                    // keeps the RemoteException handler valid for the compiler
-                    if (false) {
-                        throw (RemoteException) null;
-                    }
                     ((db) qt.k).c();
                     return;
                 } catch (RemoteException e) {
@@ -75,15 +70,11 @@ public final class AdEventForwarder extends FullScreenContentListener {
         // Only kind 1 forwards opens. Kind 0 ignores them, since reloading depends on close alone.
         switch (this.kind) {
             case 1:
-                Qt qt = (Qt) ((MediationAdListener) this.target);
+                Qt qt = (Qt) this.target;
                 qt.getClass();
                 ThreadCheck.checkMainThread("#008 Must be called on the main UI thread.");
                 AdLogger.debug("Adapter called onAdOpened.");
                 try {
-                    // keeps the RemoteException handler valid for the compiler
-                    if (false) {
-                        throw (RemoteException) null;
-                    }
                     ((db) qt.k).p();
                     return;
                 } catch (RemoteException e) {

@@ -36,10 +36,6 @@ public final class AdLoadCallback extends FullScreenAdLoadCallback {
         qa loadedAd = (qa) interstitialAd;
         loadedAd.getClass();
         try {
-            // keeps the RemoteException handler valid for the compiler
-            if (false) {
-                throw (RemoteException) null;
-            }
             ContentCallbackClient client = loadedAd.c;
             // With no client, no content callback is attached. Closing this ad then triggers no
             // reload.

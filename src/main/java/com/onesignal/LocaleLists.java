@@ -4,9 +4,7 @@ import android.os.LocaleList;
 
 public abstract class LocaleLists {
     public static boolean isEqual(Object o, LocaleList localeList) {
-        boolean equals;
         // Called on localeList, so localeList must not be null; a null o just gives false.
-        equals = localeList.equals(o);
-        return equals;
+        return localeList.equals(o);
     }
 }

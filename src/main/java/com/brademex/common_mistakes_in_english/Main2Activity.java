@@ -38,7 +38,7 @@ public class Main2Activity extends BaseActivity implements NavigationItemListene
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView((int) R.layout.activity_main2);
+        setContentView(R.layout.activity_main2);
         this.drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
         ((NavigationView) findViewById(R.id.nav_view)).setNavigationItemSelectedListener(this);
         this.drawerToggle = new DrawerToggle(this, this.drawerLayout);

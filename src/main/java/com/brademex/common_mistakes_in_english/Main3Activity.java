@@ -64,7 +64,7 @@ public class Main3Activity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView((int) R.layout.activity_main3);
+        setContentView(R.layout.activity_main3);
         InitializationCompleteListener initializationCompleteListener = new InitializationCompleteListener();
         MobileAdsManager adsManager = MobileAdsManager.getInstance();
         boolean startInitialization = false;

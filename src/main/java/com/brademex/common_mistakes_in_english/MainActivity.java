@@ -15,7 +15,7 @@ public class MainActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView((int) R.layout.activity_main);
+        setContentView(R.layout.activity_main);
         View scrollingText = findViewById(R.id.marquee);
         // A marquee TextView scrolls only while it is selected.
         scrollingText.setSelected(true);
@@ -35,7 +35,7 @@ public class MainActivity extends BaseActivity {
         // Back never finishes directly here; super is not called, and the dialog's buttons decide
         // what happens.
         DialogBuilder builder = new DialogBuilder(this, R.style.AlertDialogTheme);
-        DialogParams params = (DialogParams) builder.params;
+        DialogParams params = builder.params;
         params.title = "Please Rate us to encourage our team!";
         params.iconId = R.drawable.dialog_icon;
         params.message = "Click on 'Rate Us' Button to give a 5-star rating, To exit, click on 'Exit' Button";

@@ -46,7 +46,7 @@ public final class ll implements gG {
                 Object tjValue = this.g.d();
                 Object contextValue = this.h.d();
                 yt ytValue = ((Qh) this.i).a();
-                return new kl(fbValue, gbValue, ibValue, (Ni) niValue, (Bi) biValue, (Tj) tjValue, (Context) contextValue, (yt) ytValue, ((Rf) this.j).a(), ((xi) this.k).a());
+                return new kl(fbValue, gbValue, ibValue, (Ni) niValue, (Bi) biValue, (Tj) tjValue, (Context) contextValue, ytValue, ((Rf) this.j).a(), ((xi) this.k).a());
             }
             case 1: {
                 Context context = ((Jf) this.b).a();
@@ -59,7 +59,7 @@ public final class ll implements gG {
                 Mu mu = (Mu) this.h.d();
                 Im im = (Im) this.i.d();
                 Po po = (Po) this.j.d();
-                return new Tl(context, executor, a5Value, clientParams, (AdSettings) adSettings, (Jo) jo, (Mu) mu, (Im) im, (Po) po, (Jt) this.k.d());
+                return new Tl(context, executor, a5Value, clientParams, adSettings, jo, mu, im, po, (Jt) this.k.d());
             }
             // Any kind other than 0 or 1 lands here, so an unexpected value still builds a Yl.
             default: {
