@@ -21,8 +21,7 @@ public final class MainThreadExecutor implements Executor {
      */
     public MainThreadExecutor() {
         kind = 1;
-        LooperHandler mainExecutor = new LooperHandler(Looper.getMainLooper(), 3, false);
-        target = mainExecutor;
+        target = new LooperHandler(Looper.getMainLooper(), 3, false);
     }
 
     @Override
